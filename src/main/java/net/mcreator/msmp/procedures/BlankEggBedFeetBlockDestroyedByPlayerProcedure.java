@@ -24,7 +24,7 @@ public class BlankEggBedFeetBlockDestroyedByPlayerProcedure {
 					public Direction getDirection(BlockPos pos) {
 						BlockState _bs = world.m_8055_(pos);
 						Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (property != null && _bs.m_61143_((Property<Direction>) property) instanceof Direction _dir)
+						if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 							return _dir;
 						if (_bs.m_61138_(BlockStateProperties.f_61365_))
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
@@ -39,7 +39,7 @@ public class BlankEggBedFeetBlockDestroyedByPlayerProcedure {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (property != null && _bs.m_61143_((Property<Direction>) property) instanceof Direction _dir)
+				if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
 					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
@@ -54,7 +54,7 @@ public class BlankEggBedFeetBlockDestroyedByPlayerProcedure {
 					public Direction getDirection(BlockPos pos) {
 						BlockState _bs = world.m_8055_(pos);
 						Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (property != null && _bs.m_61143_((Property<Direction>) property) instanceof Direction _dir)
+						if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 							return _dir;
 						if (_bs.m_61138_(BlockStateProperties.f_61365_))
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
@@ -69,7 +69,7 @@ public class BlankEggBedFeetBlockDestroyedByPlayerProcedure {
 					public Direction getDirection(BlockPos pos) {
 						BlockState _bs = world.m_8055_(pos);
 						Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (property != null && _bs.m_61143_((Property<Direction>) property) instanceof Direction _dir)
+						if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 							return _dir;
 						if (_bs.m_61138_(BlockStateProperties.f_61365_))
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);

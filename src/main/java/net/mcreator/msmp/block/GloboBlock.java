@@ -1,0 +1,10 @@
+package net.mcreator.msmp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GloboBlock extends Block {
+	public GloboBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

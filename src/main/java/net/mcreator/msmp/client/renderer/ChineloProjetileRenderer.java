@@ -1,0 +1,37 @@
+package net.mcreator.msmp.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.msmp.client.model.ModelCustomModel;
+import net.mcreator.msmp.entity.ChineloProjetileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChineloProjetileRenderer extends EntityRenderer<ChineloProjetileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("msmp", "textures/entities/chinelo_projetile.png");
+	private final ModelCustomModel model;
+
+	public ChineloProjetileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(ChineloProjetileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_6973_(entityIn, 0, 0, 0, entityYaw, entityIn.m_146909_());
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1.0f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChineloProjetileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.msmp.item;
+
+import net.mcreator.msmp.entity.ChineloProjetileEntity;
+import net.mcreator.msmp.init.MsmpModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ChineloItemItem extends Item {
+	public ChineloItemItem() {
+		super(new Item.Properties());
+	}
+
+	/**
+	 * On the server, throws one chinelo along the player's look and uses up one item.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.f_46443_) {
+			ChineloProjetileEntity projectile = new ChineloProjetileEntity(MsmpModEntities.CHINELO_PROJETILE.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(projectile);
+			itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

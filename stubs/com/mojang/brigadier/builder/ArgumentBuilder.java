@@ -1,0 +1,21 @@
+// Stand-in for ArgumentBuilder.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+
+import java.util.*;
+
+@SuppressWarnings("unchecked")
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	public Command<S> command;
+	public T then(ArgumentBuilder<S, ?> argument) {
+		children.add(argument);
+		return (T) this;
+	}
+	public T executes(Command<S> command) {
+		this.command = command;
+		return (T) this;
+	}
+	public abstract String parse(String input, Map<String, Object> arguments);
+}

@@ -1,0 +1,28 @@
+// Stand-in for MinecraftServer.
+package net.minecraft.server;
+
+import net.minecraft.commands.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.PlayerList;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.*;
+
+public class MinecraftServer {
+	public final ServerLevel level = new ServerLevel(this);
+	private final Commands commands = new Commands();
+	private final PlayerList playerList = new PlayerList();
+	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.dispatcher)); }
+	public Commands m_129892_() { return commands; }
+	public PlayerList m_6846_() { return playerList; }
+	public ServerPlayer addPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(level, name);
+		playerList.m_11314_().add(player);
+		return player;
+	}
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(CommandSource.f_80164_, null, null, level, 4, "Server", Component.m_237113_("Server"), this, null); }
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for PathNavigation.
+package net.minecraft.world.entity.ai.navigation;
+
+public class PathNavigation {
+	public void m_26573_() {
+	}
+}

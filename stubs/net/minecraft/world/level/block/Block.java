@@ -1,0 +1,27 @@
+// Stand-in for Block: with Forge's onDestroyedByPlayer.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.FluidState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
+	public Block(BlockBehaviour.Properties properties) {
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+		this.m_7926_(builder);
+		this.f_49792_ = builder.create(values -> new BlockState(this, values));
+		this.m_49959_(this.f_49792_.m_61090_());
+	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
+}
