@@ -1,7 +1,6 @@
 // The host's part: loads msmp through the stand-in in stubs/, starts a server with two players and runs each job once.
 import net.mcreator.msmp.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -15,32 +14,30 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MsmpExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		System.out.println("registered " + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + Registries.f_279569_.getKeys());
-		System.out.println("tab \"" + MsmpModTabs.MSMP_ITENS.get().title.getString() + "\" lists " + MsmpModTabs.MSMP_ITENS.get().getDisplayItems().size() + " items");
+		System.out.println("items " + ForgeRegistries.ITEMS.getKeys() + "\ntab \"" + MsmpModTabs.MSMP_ITENS.get().title.getString() + "\"");
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer alex = server.addPlayer("Alex"), steve = server.addPlayer("Steve");
 		server.m_129892_().m_230957_(server.createCommandSourceStack(), "/msmp Olá a todos");
-		System.out.println("/msmp: Steve got \"" + steve.received.get(0).getString() + "\"");
+		System.out.println("Steve got: " + steve.received.get(0).getString());
 
 		server.level.m_7731_(new BlockPos(0, 63, 0), Blocks.STONE.m_49966_(), 3);
 		server.level.m_7731_(new BlockPos(0, 63, -1), Blocks.STONE.m_49966_(), 3);
 		alex.yRot = 180;
 		MsmpModItems.EGG_BED_BLANK.get().m_6225_(new UseOnContext(server.level, alex, new BlockPos(0, 64, 0)));
 		BlockPos feet = new BlockPos(0, 65, 0), head = new BlockPos(0, 65, -1);
-		System.out.println("egg bed head facing " + server.level.m_8055_(head).m_61143_(HorizontalDirectionalBlock.f_54117_) + " at " + head);
+		System.out.println("egg bed head at " + head + " faces " + server.level.m_8055_(head).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		MsmpModBlocks.BLANK_EGG_BED_FEET.get().onDestroyedByPlayer(server.level.m_8055_(feet), server.level, feet, alex, true, new FluidState());
 		System.out.println("feet broken, head gone: " + (server.level.m_8055_(head).m_60734_() == Blocks.f_50016_));
 
 		ItemStack tool = new ItemStack(MsmpModItems.ABSOLUTE_TOOL.get());
 		tool.item.m_7579_(tool, steve, alex);
-		System.out.println("absolute tool: Steve sees " + steve.client.screen.getClass().getSimpleName() + ", the server ran " + server.m_129892_().performed.get(1).command());
+		System.out.println("Steve sees " + steve.screen.getClass().getSimpleName() + "; the server ran " + server.m_129892_().performed.get(1).command());
 		for (int tick = 0; tick < 390; tick++)
 			server.tick();
-		System.out.println("390 ticks later the overlay is closed: " + (steve.f_36096_ == steve.f_36095_));
+		System.out.println("390 ticks later the overlay is closed: " + (steve.screen == null));
 
 		alex.hands[0] = new ItemStack(MsmpModItems.CHINELO_ITEM.get(), 3);
 		MsmpModItems.CHINELO_ITEM.get().m_7203_(server.level, alex, InteractionHand.MAIN_HAND);
-		System.out.println("chinelo: added " + server.level.entities.get(0).getClass().getSimpleName() + ", drawn by " + ModLoader.RENDERERS.get(MsmpModEntities.CHINELO_PROJETILE.get()).getClass().getSimpleName());
-		System.out.println("espada_do_josemar is a " + MsmpModItems.ESPADA_DO_JOSEMAR.get().getClass().getSuperclass().getSimpleName());
+		System.out.println("thrown: " + server.level.entities.get(0).getClass().getSimpleName() + ", drawn by " + ModLoader.RENDERERS.get(MsmpModEntities.CHINELO_PROJETILE.get()).getClass().getSimpleName());
 	}
 }

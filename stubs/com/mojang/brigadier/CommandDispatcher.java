@@ -1,4 +1,4 @@
-// Stand-in for CommandDispatcher.
+// Stand-in for CommandDispatcher: a literal, then the argument that takes the rest of the input.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
@@ -8,24 +8,20 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-	private final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
+	private final List<LiteralArgumentBuilder<S>> roots = new ArrayList<>();
 	public void register(LiteralArgumentBuilder<S> command) { roots.add(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, Object> arguments = new HashMap<>();
-		ArgumentBuilder<S, ?> node = null;
-		String rest = input;
-		for (List<ArgumentBuilder<S, ?>> options = roots; node == null || !rest.isEmpty(); options = node.children) {
-			ArgumentBuilder<S, ?> next = null;
-			for (ArgumentBuilder<S, ?> option : options)
-				if (next == null && option.parse(rest, arguments) != null)
-					next = option;
-			if (next == null)
-				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-			rest = next.parse(rest, arguments);
-			node = next;
+		String[] words = input.split(" ", 2);
+		for (LiteralArgumentBuilder<S> root : roots) {
+			Map<String, Object> arguments = new HashMap<>();
+			ArgumentBuilder<S, ?> node = root.literal.equals(words[0]) ? root : null;
+			if (node != null && words.length > 1)
+				node = root.children.stream().filter(child -> child instanceof RequiredArgumentBuilder).findFirst().orElse(null);
+			if (node instanceof RequiredArgumentBuilder<?, ?> argument)
+				arguments.put(argument.name, argument.type.parse(words[1]));
+			if (node != null && node.command != null)
+				return node.command.run(new CommandContext<>(source, arguments));
 		}
-		if (node.command == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.command.run(new CommandContext<>(source, arguments));
+		throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 	}
 }

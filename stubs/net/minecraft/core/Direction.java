@@ -2,24 +2,13 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(Axis.Y, AxisDirection.NEGATIVE), UP(Axis.Y, AxisDirection.POSITIVE), NORTH(Axis.Z, AxisDirection.NEGATIVE), SOUTH(Axis.Z, AxisDirection.POSITIVE), WEST(Axis.X, AxisDirection.NEGATIVE), EAST(Axis.X, AxisDirection.POSITIVE);
-	private final Axis axis;
-	private final AxisDirection axisDirection;
-	Direction(Axis axis, AxisDirection axisDirection) {
-		this.axis = axis;
-		this.axisDirection = axisDirection;
-	}
-	public Axis m_122434_() { return axis; }
-	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
-		for (Direction direction : values())
-			if (direction.axis == axis && direction.axisDirection == axisDirection)
-				return direction;
-		throw new IllegalArgumentException(axis + " " + axisDirection);
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	public Axis m_122434_() { return Axis.values()[ordinal() < 2 ? 1 : ordinal() < 4 ? 2 : 0]; }
+	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) { return values()[new int[]{4, 0, 2}[axis.ordinal()] + axisDirection.ordinal()]; }
 	public enum Axis {
 		X, Y, Z
 	}
 	public enum AxisDirection {
-		POSITIVE, NEGATIVE
+		NEGATIVE, POSITIVE
 	}
 }

@@ -18,11 +18,8 @@ import java.util.*;
 
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	private static boolean loaded;
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	// Finds the @Mod class and its subscribers among the classes beside META-INF/mods.toml.
+	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())

@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name));
-		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
+		entries.add(() -> registry.entries.put(object.getId(), object.value = supplier.get()));
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }

@@ -6,10 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import java.util.*;
 
 public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
-	}
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -17,5 +17,4 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		this.command = command;
 		return (T) this;
 	}
-	public abstract String parse(String input, Map<String, Object> arguments);
 }

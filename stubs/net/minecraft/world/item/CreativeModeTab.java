@@ -9,8 +9,8 @@ import java.util.function.Supplier;
 
 public class CreativeModeTab {
 	public Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() {
@@ -18,21 +18,20 @@ public class CreativeModeTab {
 		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) {
-			tab.title = title;
+			this.title = title;
 			return this;
 		}
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
+			this.icon = icon;
 			return this;
 		}
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			tab.generator = generator;
+			this.generator = generator;
 			return this;
 		}
-		public CreativeModeTab m_257652_() { return tab; }
+		public CreativeModeTab m_257652_() { return this; }
 	}
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);

@@ -1,4 +1,4 @@
-// Stand-in for Player.
+// Stand-in for Player: its open menu and the screen its client shows.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
