@@ -1,4 +1,4 @@
-// The host's part: loads msmp through the stand-in in stubs/, starts a server with two players and runs each job once.
+// The host's part: loads msmp through the stand-in in stubs/, starts a server with a player and runs each job once.
 import net.mcreator.msmp.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -7,37 +7,30 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MsmpExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		System.out.println("items " + ForgeRegistries.ITEMS.getKeys() + "\ntab \"" + MsmpModTabs.MSMP_ITENS.get().title.getString() + "\"");
+		System.out.println(ForgeRegistries.ITEMS.getKeys() + " in the tab " + MsmpModTabs.MSMP_ITENS.get().title.getString());
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer alex = server.addPlayer("Alex"), steve = server.addPlayer("Steve");
+		ServerPlayer steve = server.addPlayer("Steve");
 		server.m_129892_().m_230957_(server.createCommandSourceStack(), "/msmp Olá a todos");
 		System.out.println("Steve got: " + steve.received.get(0).getString());
-
-		server.level.m_7731_(new BlockPos(0, 63, 0), Blocks.STONE.m_49966_(), 3);
-		server.level.m_7731_(new BlockPos(0, 63, -1), Blocks.STONE.m_49966_(), 3);
-		alex.yRot = 180;
-		MsmpModItems.EGG_BED_BLANK.get().m_6225_(new UseOnContext(server.level, alex, new BlockPos(0, 64, 0)));
-		BlockPos feet = new BlockPos(0, 65, 0), head = new BlockPos(0, 65, -1);
-		System.out.println("egg bed head at " + head + " faces " + server.level.m_8055_(head).m_61143_(HorizontalDirectionalBlock.f_54117_));
-		MsmpModBlocks.BLANK_EGG_BED_FEET.get().onDestroyedByPlayer(server.level.m_8055_(feet), server.level, feet, alex, true, new FluidState());
-		System.out.println("feet broken, head gone: " + (server.level.m_8055_(head).m_60734_() == Blocks.f_50016_));
-
+		for (int z = -1; z <= 0; z++)
+			server.level.m_7731_(new BlockPos(0, 63, z), Blocks.STONE.m_49966_(), 3);
+		steve.yRot = 180;
+		MsmpModItems.EGG_BED_BLANK.get().m_6225_(new UseOnContext(server.level, steve, new BlockPos(0, 64, 0)));
+		System.out.println("egg bed head faces " + server.level.m_8055_(new BlockPos(0, 65, -1)).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		ItemStack tool = new ItemStack(MsmpModItems.ABSOLUTE_TOOL.get());
-		tool.item.m_7579_(tool, steve, alex);
-		System.out.println("Steve sees " + steve.screen.getClass().getSimpleName() + "; the server ran " + server.m_129892_().performed.get(1).command());
+		tool.item.m_7579_(tool, steve, null);
+		System.out.println("Steve sees " + steve.screen.getClass().getSimpleName() + ", and the server ran " + server.m_129892_().performed.get(1).command());
 		for (int tick = 0; tick < 390; tick++)
 			server.tick();
 		System.out.println("390 ticks later the overlay is closed: " + (steve.screen == null));
-
-		alex.hands[0] = new ItemStack(MsmpModItems.CHINELO_ITEM.get(), 3);
-		MsmpModItems.CHINELO_ITEM.get().m_7203_(server.level, alex, InteractionHand.MAIN_HAND);
+		steve.hands[0] = new ItemStack(MsmpModItems.CHINELO_ITEM.get());
+		MsmpModItems.CHINELO_ITEM.get().m_7203_(server.level, steve, InteractionHand.MAIN_HAND);
 		System.out.println("thrown: " + server.level.entities.get(0).getClass().getSimpleName() + ", drawn by " + ModLoader.RENDERERS.get(MsmpModEntities.CHINELO_PROJETILE.get()).getClass().getSimpleName());
 	}
 }

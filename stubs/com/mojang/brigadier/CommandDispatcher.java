@@ -2,7 +2,6 @@
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.*;
@@ -20,7 +19,7 @@ public class CommandDispatcher<S> {
 			if (node instanceof RequiredArgumentBuilder<?, ?> argument)
 				arguments.put(argument.name, argument.type.parse(words[1]));
 			if (node != null && node.command != null)
-				return node.command.run(new CommandContext<>(source, arguments));
+				return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
 		}
 		throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 	}

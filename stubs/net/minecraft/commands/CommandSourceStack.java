@@ -1,18 +1,7 @@
 // Stand-in for CommandSourceStack.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;
 
-public class CommandSourceStack {
-	private final MinecraftServer server;
-	public final Entity entity;
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.server = server;
-		this.entity = entity;
-	}
-	public MinecraftServer m_81377_() { return server; }
+public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, net.minecraft.server.level.ServerLevel level, int permission, String textName, net.minecraft.network.chat.Component displayName, net.minecraft.server.MinecraftServer m_81377_, net.minecraft.world.entity.Entity entity) {
 }

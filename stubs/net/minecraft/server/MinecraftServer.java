@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import net.minecraft.commands.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
@@ -11,7 +10,7 @@ import net.minecraftforge.event.*;
 public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel(this);
 	private final Commands commands = new Commands();
-	private final PlayerList playerList = new PlayerList();
+	private final PlayerList playerList = new PlayerList(new java.util.ArrayList<>());
 	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.dispatcher)); }
 	public Commands m_129892_() { return commands; }
 	public PlayerList m_6846_() { return playerList; }
@@ -20,7 +19,7 @@ public class MinecraftServer {
 		playerList.m_11314_().add(player);
 		return player;
 	}
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(CommandSource.f_80164_, null, null, level, 4, "Server", Component.m_237113_("Server"), this, null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(CommandSource.f_80164_, null, null, level, 4, "Server", net.minecraft.network.chat.Component.m_237113_("Server"), this, null); }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -1,9 +1,5 @@
 // Stand-in for RegisterCommandsEvent.
 package net.minecraftforge.event;
 
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.commands.CommandSourceStack;
-
-public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> getDispatcher) {
 }

@@ -5,7 +5,6 @@ import com.mojang.brigadier.Command;
 
 import java.util.*;
 
-@SuppressWarnings("unchecked")
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	public Command<S> command;

@@ -1,9 +1,6 @@
 // Stand-in for CommandContext.
 package com.mojang.brigadier.context;
 
-import java.util.Map;
-
-public record CommandContext<S>(S source, Map<String, Object> arguments) {
-	public S getSource() { return source; }
+public record CommandContext<S>(S getSource, java.util.Map<String, Object> arguments) {
 	public <V> V getArgument(String name, Class<V> type) { return type.cast(arguments.get(name)); }
 }

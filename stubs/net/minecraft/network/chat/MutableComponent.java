@@ -2,8 +2,8 @@
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
-import net.minecraft.locale.Language;
 
+import java.io.*;
 import java.util.*;
 
 public class MutableComponent implements Component {
@@ -25,8 +25,16 @@ public class MutableComponent implements Component {
 		return this;
 	}
 	public String getString() {
-		StringBuilder builder = new StringBuilder(translatable ? Language.getOrDefault(text) : text);
+		StringBuilder builder = new StringBuilder(translatable ? translate(text) : text);
 		siblings.forEach(sibling -> builder.append(sibling.getString()));
 		return builder.toString();
+	}
+	// As the client does: the key's text in the en_us.json of its namespace, else the key.
+	private static String translate(String key) {
+		try (Reader reader = new InputStreamReader(MutableComponent.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json"), "UTF-8")) {
+			return com.google.gson.JsonParser.parseReader(reader).getAsJsonObject().get(key).getAsString();
+		} catch (Exception e) {
+			return key;
+		}
 	}
 }

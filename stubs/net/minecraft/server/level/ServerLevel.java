@@ -2,9 +2,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) {
 		super(false);

@@ -1,12 +1,11 @@
-// Stand-in for ServerPlayer: keeps the chat it received.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
 
 import java.util.*;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final List<Component> received = new ArrayList<>();
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level);

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
@@ -22,7 +21,7 @@ public class Entity {
 	public float m_146908_() { return yRot; }
 	public Direction m_6350_() { return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
 	public void m_8127_() { vehicle = null; }
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
+	public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public Component m_7755_() { return Component.m_237113_(name); }

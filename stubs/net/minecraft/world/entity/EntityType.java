@@ -1,11 +1,9 @@
 // Stand-in for EntityType.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T create(EntityType<T> type, net.minecraft.world.level.Level level);
 	}
 	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }

@@ -2,9 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
-	public Mob(Level level) { super(null, level); }
+	public Mob(net.minecraft.world.level.Level level) { super(null, level); }
 	public PathNavigation m_21573_() { return new PathNavigation(); }
 }

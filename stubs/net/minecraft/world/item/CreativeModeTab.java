@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 import java.util.*;
 import java.util.function.Supplier;
@@ -37,7 +36,7 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(net.minecraft.world.level.ItemLike item);
 	}
 	public static class ItemDisplayParameters {
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,6 +20,6 @@ public class Level implements LevelAccessor {
 	}
 	public boolean m_46961_(BlockPos pos, boolean drop) { return m_8055_(pos).m_60734_() != Blocks.f_50016_ && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	public boolean m_5776_() { return f_46443_; }
-	public MinecraftServer m_7654_() { return null; }
+	public net.minecraft.server.MinecraftServer m_7654_() { return null; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -5,21 +5,21 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	private final List<Object[]> listeners = new ArrayList<>();
+	// A class joins with its static @SubscribeEvent methods, an object with its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(Map.entry(method, target));
+				listeners.add(new Object[]{method, target});
 	}
 	public void post(Object event) {
-		for (Map.Entry<Method, Object> listener : List.copyOf(listeners)) {
+		for (Object[] listener : List.copyOf(listeners))
 			try {
-				if (listener.getKey().getParameterTypes()[0].isInstance(event))
-					listener.getKey().invoke(listener.getValue(), event);
-			} catch (InvocationTargetException | IllegalAccessException e) {
-				throw new RuntimeException(e.getCause() == null ? e : e.getCause());
+				if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
+					((Method) listener[0]).invoke(listener[1], event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause());
 			}
-		}
 	}
 }

@@ -13,17 +13,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentHashMap;
 
 @Mod("msmp")
 public class MsmpMod {
-	public static final String MODID = "msmp";
-	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public MsmpMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -36,24 +31,21 @@ public class MsmpMod {
 		MsmpModMenus.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Runs the action once, at the end of the tick-th server tick after this call.
-	 */
+	// The action runs once, at the end of the tick-th server tick after this call.
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0)
-					actions.add(work);
+		if (event.phase == TickEvent.Phase.END)
+			workQueue.forEach((action, tick) -> {
+				if (tick > 1) {
+					workQueue.put(action, tick - 1);
+				} else {
+					workQueue.remove(action);
+					action.run();
+				}
 			});
-			workQueue.removeAll(actions);
-			actions.forEach(work -> work.getKey().run());
-		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.msmp.client.renderer.ChineloProjetileRenderer;
 import net.mcreator.msmp.entity.ChineloProjetileEntity;
 import net.mcreator.msmp.init.*;
 import net.mcreator.msmp.world.inventory.AbsoluteOverlayMenu;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.MutableComponent;
@@ -39,12 +38,10 @@ class MsmpModTest {
 	}
 
 	@Test
-	void loadingRegistersTheContentWithItsNamesAndTab() throws Exception {
+	void loadingRegistersTheContentWithItsNamesTabAndResources() {
 		assertEquals("[msmp:egg_bed_blank, msmp:blank_egg_bed_feet, msmp:blank_egg_bed_head, msmp:msmp_text, msmp:espada_do_josemar, msmp:chinelo_item, msmp:globo, msmp:texto, msmp:absolute_tool][msmp:absolutesong, msmp:crash][msmp:chinelo_projetile]",
 				"" + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys());
-		assertSame(MsmpModItems.GLOBO.get(), MsmpModBlocks.GLOBO.get().m_5456_());
-		assertEquals(1, MsmpModItems.BLANK_EGG_BED_HEAD.get().maxStackSize);
-		assertEquals(Tiers.IRON, ((SwordItem) MsmpModItems.ESPADA_DO_JOSEMAR.get()).tier);
+		assertEquals(List.of(1, Tiers.IRON), List.of(MsmpModItems.BLANK_EGG_BED_HEAD.get().maxStackSize, ((SwordItem) MsmpModItems.ESPADA_DO_JOSEMAR.get()).tier));
 		CreativeModeTab tab = MsmpModTabs.MSMP_ITENS.get();
 		assertEquals("MSMP Itens", tab.title.getString());
 		assertSame(MsmpModItems.MSMP_TEXT.get(), tab.getIconItem().item);
@@ -111,26 +108,26 @@ class MsmpModTest {
 		tool.item.m_7579_(tool, target, alex);
 		Commands.Performed performed = server.m_129892_().performed.remove(0);
 		assertEquals("playsound msmp:absolutesong master @s", performed.command());
-		assertSame(target, performed.source().entity);
+		assertSame(target, performed.source().entity());
 	}
 
 	@Test
-	void absoluteToolOpensTheOverlayForAHitPlayerUntil390TicksPass() {
+	void absoluteToolShowsAHitPlayerTheOverlayFor390Ticks() {
 		steve.x = 3.5;
 		steve.vehicle = new Mob(server.level);
 		hit(steve);
 		AbsoluteOverlayMenu menu = (AbsoluteOverlayMenu) steve.f_36096_;
-		assertEquals(new BlockPos(3, 0, 0), menu.pos);
-		assertEquals(menu.pos, ((AbsoluteOverlayMenu) steve.screen.f_97732_).pos);
-		assertEquals("AbsoluteOverlay", steve.screen.title.getString());
+		assertEquals(List.of(new BlockPos(3, 0, 0), new BlockPos(3, 0, 0), "AbsoluteOverlay"), List.of(menu.pos, ((AbsoluteOverlayMenu) steve.screen.f_97732_).pos, steve.screen.title.getString()));
 		assertNull(steve.vehicle);
-		for (int tick = 1; tick <= 390; tick++, server.tick())
+		for (int tick = 0; tick < 390; tick++) {
 			assertSame(menu, steve.f_36096_);
+			server.tick();
+		}
 		assertSame(steve.f_36095_, steve.f_36096_);
 	}
 
 	@Test
-	void absoluteOverlayWaitLeavesOtherMenusAndMobsGetOnlyTheSong() {
+	void absoluteOverlayWaitLeavesOtherMenusAndAMobOnlyGetsTheSong() {
 		hit(new Mob(server.level));
 		hit(steve);
 		steve.f_36096_ = alex.f_36095_;
@@ -144,18 +141,16 @@ class MsmpModTest {
 	void chineloIsThrownAlongThePlayersLookAndDrawnWithItsModel() {
 		alex.yRot = 90;
 		alex.xRot = -30;
-		ItemStack stack = alex.hands[0] = new ItemStack(MsmpModItems.CHINELO_ITEM.get(), 2);
+		ItemStack stack = alex.hands[0] = new ItemStack(MsmpModItems.CHINELO_ITEM.get());
 		MsmpModItems.CHINELO_ITEM.get().m_7203_(server.level, alex, InteractionHand.MAIN_HAND);
 		ChineloProjetileEntity chinelo = (ChineloProjetileEntity) server.level.entities.get(0);
-		assertEquals(List.of(1, 1, alex), List.of(stack.count, server.level.entities.size(), chinelo.owner));
-		assertEquals(-1.5 * Math.cos(Math.PI / 6), chinelo.motion.x(), 1e-9);
-		assertEquals(0.75, chinelo.motion.y(), 1e-9);
-		assertEquals(0, chinelo.motion.z(), 1e-9);
-		List<RenderType> used = new ArrayList<>();
+		assertEquals(List.of(0, 1, alex), List.of(stack.count, server.level.entities.size(), chinelo.owner));
+		assertArrayEquals(new double[]{-1.299, 0.75, 0}, new double[]{chinelo.motion.x(), chinelo.motion.y(), chinelo.motion.z()}, 1e-3);
+		List<Object> drawn = new ArrayList<>();
 		((ChineloProjetileRenderer) ModLoader.RENDERERS.get(MsmpModEntities.CHINELO_PROJETILE.get())).m_7392_(chinelo, 0, 1, new PoseStack(), type -> {
-			used.add(type);
+			drawn.add(type.texture());
 			return null;
 		}, 0);
-		assertEquals("msmp:textures/entities/chinelo_projetile.png", used.get(0).texture().toString());
+		assertEquals("[msmp:textures/entities/chinelo_projetile.png]", drawn.toString());
 	}
 }

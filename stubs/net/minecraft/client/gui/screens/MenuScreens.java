@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.*;
 
 import java.util.*;
 
-@SuppressWarnings("unchecked")
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -22,5 +21,5 @@ public abstract class AbstractArrow extends Entity {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		motion = new Vec3(x * scale, y * scale, z * scale);
 	}
-	protected abstract ItemStack m_7941_();
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 }

@@ -1,9 +1,5 @@
 // Stand-in for UseOnContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
-public record UseOnContext(Level m_43725_, Player m_43723_, BlockPos m_8083_) {
+public record UseOnContext(net.minecraft.world.level.Level m_43725_, net.minecraft.world.entity.player.Player m_43723_, net.minecraft.core.BlockPos m_8083_) {
 }

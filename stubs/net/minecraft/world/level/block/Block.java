@@ -1,12 +1,9 @@
 // Stand-in for Block: with Forge's onDestroyedByPlayer.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -23,5 +20,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState m_49966_() { return defaultBlockState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
-	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
+	public boolean onDestroyedByPlayer(BlockState state, Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest, net.minecraft.world.level.material.FluidState fluid) { return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FMLClientSetupEvent: the host has one thread.
+// Stand-in for FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 
+// The feet half of the egg bed; the head half differs only in the procedure it runs when broken.
 public class BlankEggBedFeetBlock extends HorizontalDirectionalBlock {
 	public BlankEggBedFeetBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
@@ -26,7 +27,11 @@ public class BlankEggBedFeetBlock extends HorizontalDirectionalBlock {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		BlankEggBedFeetBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		destroyedByPlayer(world, pos);
 		return retval;
+	}
+
+	protected void destroyedByPlayer(Level world, BlockPos pos) {
+		BlankEggBedFeetBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -14,9 +14,6 @@ public class ChineloItemItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * On the server, throws one chinelo along the player's look and uses up one item.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

@@ -5,11 +5,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -21,14 +18,9 @@ public class ModelCustomModel extends EntityModel<Entity> {
 		this.root = root;
 	}
 
-	/**
-	 * The model's art is missing, so the layer is one placeholder box.
-	 */
+	// The model's art is missing, so its layer is an empty placeholder mesh.
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -2.0F, -4.0F, 8.0F, 2.0F, 8.0F), PartPose.f_171404_);
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 32, 32);
 	}
 
 	@Override
