@@ -1,6 +1,5 @@
-// Stand-in for ChatFormatting.
+// ChatFormatting stand-in.
 package net.minecraft;
-
 public enum ChatFormatting {
 	RED, WHITE, BOLD
 }

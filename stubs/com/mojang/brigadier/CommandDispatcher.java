@@ -1,11 +1,8 @@
-// Stand-in for CommandDispatcher: a literal, then the argument that takes the rest of the input.
+// CommandDispatcher stand-in.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import java.util.*;
-
 public class CommandDispatcher<S> {
 	private final List<LiteralArgumentBuilder<S>> roots = new ArrayList<>();
 	public void register(LiteralArgumentBuilder<S> command) { roots.add(command); }
@@ -21,6 +18,6 @@ public class CommandDispatcher<S> {
 			if (node != null && node.command != null)
 				return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
 		}
-		throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		throw new CommandSyntaxException("Unknown or incomplete command");
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Commands.
+// Commands stand-in.
 package net.minecraft.commands;
-
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.*;
-
 import java.util.*;
-
 public class Commands {
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public final List<Performed> performed = new ArrayList<>();

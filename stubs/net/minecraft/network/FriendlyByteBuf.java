@@ -1,8 +1,6 @@
-// Stand-in for FriendlyByteBuf.
+// FriendlyByteBuf stand-in.
 package net.minecraft.network;
-
 import net.minecraft.core.BlockPos;
-
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());

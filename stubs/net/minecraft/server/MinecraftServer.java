@@ -1,12 +1,10 @@
-// Stand-in for MinecraftServer.
+// MinecraftServer stand-in.
 package net.minecraft.server;
-
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
-
 public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel(this);
 	private final Commands commands = new Commands();
@@ -19,7 +17,7 @@ public class MinecraftServer {
 		playerList.m_11314_().add(player);
 		return player;
 	}
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(CommandSource.f_80164_, null, null, level, 4, "Server", net.minecraft.network.chat.Component.m_237113_("Server"), this, null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(CommandSource.f_80164_, null, null, level, 4, "Server", null, this, null); }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

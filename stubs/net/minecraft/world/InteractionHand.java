@@ -1,6 +1,5 @@
-// Stand-in for InteractionHand.
+// InteractionHand stand-in.
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

@@ -1,6 +1,5 @@
-// Stand-in for InteractionResult.
+// InteractionResult stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS
 }

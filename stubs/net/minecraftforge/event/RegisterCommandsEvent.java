@@ -1,5 +1,4 @@
-// Stand-in for RegisterCommandsEvent.
+// RegisterCommandsEvent stand-in.
 package net.minecraftforge.event;
-
 public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> getDispatcher) {
 }

@@ -1,6 +1,5 @@
-// Stand-in for TickEvent.
+// TickEvent stand-in.
 package net.minecraftforge.event;
-
 public class TickEvent {
 	public final Phase phase;
 	protected TickEvent(Phase phase) { this.phase = phase; }

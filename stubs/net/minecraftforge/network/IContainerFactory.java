@@ -1,6 +1,5 @@
-// Stand-in for IContainerFactory.
+// IContainerFactory stand-in.
 package net.minecraftforge.network;
-
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
 }

@@ -1,8 +1,6 @@
-// Stand-in for NetworkHooks.
+// NetworkHooks stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.world.entity.player.*;
-
 public class NetworkHooks {
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)

@@ -1,10 +1,7 @@
-// Stand-in for DeferredRegister: fills its registry when the loader posts it on the mod bus.
+// DeferredRegister stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraftforge.eventbus.api.*;
-
 import java.util.*;
-
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {

@@ -1,5 +1,4 @@
-// Stand-in for VertexConsumer.
+// VertexConsumer stand-in.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
 }

@@ -1,6 +1,5 @@
-// Stand-in for ArgumentType.
+// ArgumentType stand-in.
 package com.mojang.brigadier.arguments;
-
 public interface ArgumentType<T> {
 	T parse(String input);
 }

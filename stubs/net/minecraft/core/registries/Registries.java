@@ -1,8 +1,6 @@
-// Stand-in for Registries: the key is the registry itself.
+// Registries stand-in: the key is the registry.
 package net.minecraft.core.registries;
-
 import net.minecraftforge.registries.IForgeRegistry;
-
 public class Registries {
 	public static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

@@ -1,11 +1,9 @@
-// Stand-in for Entity.
+// Entity stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-
 public class Entity {
 	private final Level level;
 	public double x, y, z;

@@ -1,6 +1,5 @@
-// Stand-in for EntityType.
+// EntityType stand-in.
 package net.minecraft.world.entity;
-
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, net.minecraft.world.level.Level level);

@@ -1,6 +1,5 @@
-// Stand-in for MobCategory.
+// MobCategory stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MISC
 }

@@ -1,9 +1,7 @@
-// Stand-in for AbstractContainerMenu; its defaults serve as the player's inventory menu.
+// AbstractContainerMenu stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }

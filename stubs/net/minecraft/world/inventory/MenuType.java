@@ -1,5 +1,4 @@
-// Stand-in for MenuType.
+// MenuType stand-in.
 package net.minecraft.world.inventory;
-
 public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {
 }

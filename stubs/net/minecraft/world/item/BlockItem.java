@@ -1,6 +1,5 @@
-// Stand-in for BlockItem.
+// BlockItem stand-in.
 package net.minecraft.world.item;
-
 public class BlockItem extends Item {
 	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) {
 		super(properties);

@@ -1,11 +1,8 @@
-// Stand-in for CreativeModeTab.
+// CreativeModeTab stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.network.chat.Component;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 public class CreativeModeTab {
 	public Component title;
 	Supplier<ItemStack> icon;
@@ -18,18 +15,9 @@ public class CreativeModeTab {
 		return items;
 	}
 	public static class Builder extends CreativeModeTab {
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return this; }
 	}
 	public interface DisplayItemsGenerator {

@@ -1,8 +1,6 @@
-// Stand-in for ItemStack.
+// ItemStack stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	public final Item item;

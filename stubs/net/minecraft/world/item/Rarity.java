@@ -1,6 +1,5 @@
-// Stand-in for Rarity.
+// Rarity stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON
 }

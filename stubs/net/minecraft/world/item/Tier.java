@@ -1,5 +1,4 @@
-// Stand-in for Tier.
+// Tier stand-in.
 package net.minecraft.world.item;
-
 public interface Tier {
 }

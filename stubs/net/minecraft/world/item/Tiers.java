@@ -1,6 +1,5 @@
-// Stand-in for Tiers.
+// Tiers stand-in.
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier {
 	IRON
 }

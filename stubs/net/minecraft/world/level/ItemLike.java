@@ -1,6 +1,5 @@
-// Stand-in for ItemLike.
+// ItemLike stand-in.
 package net.minecraft.world.level;
-
 public interface ItemLike {
 	net.minecraft.world.item.Item m_5456_();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Vec2.
+// Vec2 stand-in.
 package net.minecraft.world.phys;
-
 public record Vec2(float x, float y) {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Vec3.
+// Vec3 stand-in.
 package net.minecraft.world.phys;
-
 public record Vec3(double x, double y, double z) {
 }

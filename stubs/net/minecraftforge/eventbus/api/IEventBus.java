@@ -1,12 +1,9 @@
-// Stand-in for IEventBus: a class here.
+// IEventBus stand-in, a class here.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-	// A class joins with its static @SubscribeEvent methods, an object with its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

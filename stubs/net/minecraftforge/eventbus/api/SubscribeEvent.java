@@ -1,9 +1,6 @@
-// Stand-in for SubscribeEvent.
+// SubscribeEvent stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 }

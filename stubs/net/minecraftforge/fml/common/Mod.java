@@ -1,16 +1,13 @@
-// Stand-in for Mod.
+// Mod stand-in.
 package net.minecraftforge.fml.common;
-
 import net.minecraftforge.api.distmarker.Dist;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 		enum Bus {
 			FORGE, MOD

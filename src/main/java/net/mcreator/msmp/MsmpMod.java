@@ -31,7 +31,6 @@ public class MsmpMod {
 		MsmpModMenus.REGISTRY.register(bus);
 	}
 
-	// The action runs once, at the end of the tick-th server tick after this call.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.put(action, tick);
 	}

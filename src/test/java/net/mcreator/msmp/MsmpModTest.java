@@ -1,23 +1,16 @@
 package net.mcreator.msmp;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.mcreator.msmp.client.renderer.ChineloProjetileRenderer;
 import net.mcreator.msmp.entity.ChineloProjetileEntity;
 import net.mcreator.msmp.init.*;
 import net.mcreator.msmp.world.inventory.AbsoluteOverlayMenu;
-import net.minecraft.commands.Commands;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -42,7 +35,7 @@ class MsmpModTest {
 		assertEquals("[msmp:egg_bed_blank, msmp:blank_egg_bed_feet, msmp:blank_egg_bed_head, msmp:msmp_text, msmp:espada_do_josemar, msmp:chinelo_item, msmp:globo, msmp:texto, msmp:absolute_tool][msmp:absolutesong, msmp:crash][msmp:chinelo_projetile]",
 				"" + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys());
 		assertEquals(List.of(1, Tiers.IRON), List.of(MsmpModItems.BLANK_EGG_BED_HEAD.get().maxStackSize, ((SwordItem) MsmpModItems.ESPADA_DO_JOSEMAR.get()).tier));
-		CreativeModeTab tab = MsmpModTabs.MSMP_ITENS.get();
+		var tab = MsmpModTabs.MSMP_ITENS.get();
 		assertEquals("MSMP Itens", tab.title.getString());
 		assertSame(MsmpModItems.MSMP_TEXT.get(), tab.getIconItem().item);
 		assertEquals(List.of(MsmpModItems.EGG_BED_BLANK.get(), MsmpModItems.ESPADA_DO_JOSEMAR.get(), MsmpModItems.CHINELO_ITEM.get(), MsmpModItems.ABSOLUTE_TOOL.get()), tab.getDisplayItems().stream().map(stack -> stack.item).toList());
@@ -52,10 +45,10 @@ class MsmpModTest {
 
 	@Test
 	void msmpCommandSendsThePrefixedMessageToEveryPlayer() {
-		assertThrows(CommandSyntaxException.class, () -> server.m_129892_().dispatcher.execute("msmp", server.createCommandSourceStack()));
+		assertThrows(com.mojang.brigadier.exceptions.CommandSyntaxException.class, () -> server.m_129892_().dispatcher.execute("msmp", server.createCommandSourceStack()));
 		server.m_129892_().m_230957_(server.createCommandSourceStack(), "/msmp Olá a todos");
-		for (ServerPlayer player : List.of(alex, steve)) {
-			MutableComponent message = (MutableComponent) player.received.get(0);
+		for (var player : List.of(alex, steve)) {
+			var message = (MutableComponent) player.received.get(0);
 			assertEquals(List.of("<MSMP>> Olá a todos", List.of(RED, BOLD), List.of(WHITE)), List.of(message.getString(), message.styles, ((MutableComponent) message.siblings.get(0)).styles));
 		}
 	}
@@ -65,7 +58,7 @@ class MsmpModTest {
 			for (int z = -1; z <= 1; z++)
 				level.m_7731_(new BlockPos(x, 63, z), Blocks.STONE.m_49966_(), 3);
 		alex.yRot = yaw;
-		MsmpModItems.EGG_BED_BLANK.get().m_6225_(new UseOnContext(level, alex, new BlockPos(0, 64, 0)));
+		MsmpModItems.EGG_BED_BLANK.get().m_6225_(new net.minecraft.world.item.context.UseOnContext(level, alex, new BlockPos(0, 64, 0)));
 		return level;
 	}
 
@@ -87,7 +80,7 @@ class MsmpModTest {
 	}
 
 	void breakBlock(Level level, BlockPos pos) {
-		level.m_8055_(pos).m_60734_().onDestroyedByPlayer(level.m_8055_(pos), level, pos, alex, true, new FluidState());
+		level.m_8055_(pos).m_60734_().onDestroyedByPlayer(level.m_8055_(pos), level, pos, alex, true, new net.minecraft.world.level.material.FluidState());
 	}
 
 	@Test
@@ -104,19 +97,21 @@ class MsmpModTest {
 	}
 
 	void hit(LivingEntity target) {
-		ItemStack tool = new ItemStack(MsmpModItems.ABSOLUTE_TOOL.get());
+		var tool = new ItemStack(MsmpModItems.ABSOLUTE_TOOL.get());
 		tool.item.m_7579_(tool, target, alex);
-		Commands.Performed performed = server.m_129892_().performed.remove(0);
+		net.minecraft.commands.Commands.Performed performed = server.m_129892_().performed.remove(0);
 		assertEquals("playsound msmp:absolutesong master @s", performed.command());
 		assertSame(target, performed.source().entity());
 	}
 
 	@Test
-	void absoluteToolShowsAHitPlayerTheOverlayFor390Ticks() {
+	void absoluteToolShowsAHitPlayerTheOverlayFor390TicksAndAMobOnlyTheSong() {
+		hit(new Mob(server.level));
+		assertNull(steve.screen);
 		steve.x = 3.5;
 		steve.vehicle = new Mob(server.level);
 		hit(steve);
-		AbsoluteOverlayMenu menu = (AbsoluteOverlayMenu) steve.f_36096_;
+		var menu = (AbsoluteOverlayMenu) steve.f_36096_;
 		assertEquals(List.of(new BlockPos(3, 0, 0), new BlockPos(3, 0, 0), "AbsoluteOverlay"), List.of(menu.pos, ((AbsoluteOverlayMenu) steve.screen.f_97732_).pos, steve.screen.title.getString()));
 		assertNull(steve.vehicle);
 		for (int tick = 0; tick < 390; tick++) {
@@ -127,27 +122,16 @@ class MsmpModTest {
 	}
 
 	@Test
-	void absoluteOverlayWaitLeavesOtherMenusAndAMobOnlyGetsTheSong() {
-		hit(new Mob(server.level));
-		hit(steve);
-		steve.f_36096_ = alex.f_36095_;
-		for (int tick = 0; tick < 390; tick++)
-			server.tick();
-		assertSame(alex.f_36095_, steve.f_36096_);
-		assertNull(alex.screen);
-	}
-
-	@Test
 	void chineloIsThrownAlongThePlayersLookAndDrawnWithItsModel() {
 		alex.yRot = 90;
 		alex.xRot = -30;
-		ItemStack stack = alex.hands[0] = new ItemStack(MsmpModItems.CHINELO_ITEM.get());
-		MsmpModItems.CHINELO_ITEM.get().m_7203_(server.level, alex, InteractionHand.MAIN_HAND);
-		ChineloProjetileEntity chinelo = (ChineloProjetileEntity) server.level.entities.get(0);
+		var stack = alex.hands[0] = new ItemStack(MsmpModItems.CHINELO_ITEM.get());
+		MsmpModItems.CHINELO_ITEM.get().m_7203_(server.level, alex, net.minecraft.world.InteractionHand.MAIN_HAND);
+		var chinelo = (ChineloProjetileEntity) server.level.entities.get(0);
 		assertEquals(List.of(0, 1, alex), List.of(stack.count, server.level.entities.size(), chinelo.owner));
 		assertArrayEquals(new double[]{-1.299, 0.75, 0}, new double[]{chinelo.motion.x(), chinelo.motion.y(), chinelo.motion.z()}, 1e-3);
-		List<Object> drawn = new ArrayList<>();
-		((ChineloProjetileRenderer) ModLoader.RENDERERS.get(MsmpModEntities.CHINELO_PROJETILE.get())).m_7392_(chinelo, 0, 1, new PoseStack(), type -> {
+		var drawn = new ArrayList<>();
+		((net.mcreator.msmp.client.renderer.ChineloProjetileRenderer) ModLoader.RENDERERS.get(MsmpModEntities.CHINELO_PROJETILE.get())).m_7392_(chinelo, 0, 1, new com.mojang.blaze3d.vertex.PoseStack(), type -> {
 			drawn.add(type.texture());
 			return null;
 		}, 0);

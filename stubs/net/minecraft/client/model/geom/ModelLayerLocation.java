@@ -1,5 +1,4 @@
-// Stand-in for ModelLayerLocation.
+// ModelLayerLocation stand-in.
 package net.minecraft.client.model.geom;
-
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
 }

@@ -1,6 +1,5 @@
-// Stand-in for EntityRenderer.
+// EntityRenderer stand-in.
 package net.minecraft.client.renderer.entity;
-
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

@@ -1,10 +1,8 @@
-// Stand-in for AbstractArrow: with Projectile's shootFromRotation, less its random spread.
+// AbstractArrow stand-in, with Projectile's shootFromRotation.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class AbstractArrow extends Entity {
 	public Entity owner;
 	public Vec3 motion;

@@ -1,17 +1,19 @@
-// Stand-in for Block: with Forge's onDestroyedByPlayer.
+// Block stand-in, with Forge's onDestroyedByPlayer.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
+import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		this.m_7926_(builder);
-		this.f_49792_ = builder.create(values -> new BlockState(this, values));
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		builder.properties.forEach(property -> values.put(property, property.m_6908_().get(0)));
+		this.f_49792_ = new StateDefinition<>(builder.properties, new BlockState(this, values));
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -1,5 +1,4 @@
-// Stand-in for FluidState.
+// FluidState stand-in.
 package net.minecraft.world.level.material;
-
 public class FluidState {
 }

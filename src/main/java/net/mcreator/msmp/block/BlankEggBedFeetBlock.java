@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 
-// The feet half of the egg bed; the head half differs only in the procedure it runs when broken.
 public class BlankEggBedFeetBlock extends HorizontalDirectionalBlock {
 	public BlankEggBedFeetBlock() {
 		super(BlockBehaviour.Properties.m_284310_());

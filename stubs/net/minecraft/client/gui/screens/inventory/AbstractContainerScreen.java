@@ -1,8 +1,6 @@
-// Stand-in for AbstractContainerScreen.
+// AbstractContainerScreen stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.network.chat.Component;
-
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public final T f_97732_;
 	public final Component title;

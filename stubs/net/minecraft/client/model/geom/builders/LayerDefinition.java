@@ -1,8 +1,6 @@
-// Stand-in for LayerDefinition.
+// LayerDefinition stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
 	public ModelPart bakeRoot() { return new ModelPart(); }

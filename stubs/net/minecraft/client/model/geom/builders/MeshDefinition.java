@@ -1,5 +1,4 @@
-// Stand-in for MeshDefinition.
+// MeshDefinition stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 }

@@ -1,6 +1,5 @@
-// Stand-in for PathNavigation.
+// PathNavigation stand-in.
 package net.minecraft.world.entity.ai.navigation;
-
 public class PathNavigation {
 	public void m_26573_() {
 	}

@@ -1,11 +1,8 @@
-// Stand-in for BlockState.
+// BlockState stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-
 import java.util.*;
-
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;

@@ -1,7 +1,6 @@
 package net.mcreator.msmp.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.msmp.client.model.ModelCustomModel;
 import net.mcreator.msmp.entity.ChineloProjetileEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -22,10 +21,7 @@ public class ChineloProjetileRenderer extends EntityRenderer<ChineloProjetileEnt
 
 	@Override
 	public void m_7392_(ChineloProjetileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
-		poseStack.m_85836_();
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1.0f);
-		poseStack.m_85849_();
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 public class AbsoluteOverlayMenu extends AbstractContainerMenu {
 	public final BlockPos pos;
 
-	// Built on the server and again for the client's copy; only the server's runs the wait.
 	public AbsoluteOverlayMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MsmpModMenus.ABSOLUTE_OVERLAY.get(), id);
 		this.pos = extraData.m_130135_();

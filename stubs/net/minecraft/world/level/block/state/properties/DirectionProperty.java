@@ -1,8 +1,6 @@
-// Stand-in for DirectionProperty.
+// DirectionProperty stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 import net.minecraft.core.Direction;
-
 public class DirectionProperty extends EnumProperty<Direction> {
 	public DirectionProperty(String name, Direction... values) { super(name, values); }
 }
