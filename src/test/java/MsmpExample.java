@@ -1,4 +1,4 @@
-// The host's part: loads msmp through the stand-in in stubs/, starts a server with a player and runs each job once.
+// The host's part: loads msmp through the stand-in in stubs/ and runs each job once.
 import net.mcreator.msmp.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;

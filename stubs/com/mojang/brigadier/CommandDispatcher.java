@@ -7,9 +7,9 @@ public class CommandDispatcher<S> {
 	private final List<LiteralArgumentBuilder<S>> roots = new ArrayList<>();
 	public void register(LiteralArgumentBuilder<S> command) { roots.add(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		String[] words = input.split(" ", 2);
+		var words = input.split(" ", 2);
 		for (LiteralArgumentBuilder<S> root : roots) {
-			Map<String, Object> arguments = new HashMap<>();
+			var arguments = new HashMap<String, Object>();
 			ArgumentBuilder<S, ?> node = root.literal.equals(words[0]) ? root : null;
 			if (node != null && words.length > 1)
 				node = root.children.stream().filter(child -> child instanceof RequiredArgumentBuilder).findFirst().orElse(null);

@@ -13,11 +13,11 @@ public class MinecraftServer {
 	public Commands m_129892_() { return commands; }
 	public PlayerList m_6846_() { return playerList; }
 	public ServerPlayer addPlayer(String name) {
-		ServerPlayer player = new ServerPlayer(level, name);
+		var player = new ServerPlayer(level, name);
 		playerList.m_11314_().add(player);
 		return player;
 	}
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(CommandSource.f_80164_, null, null, level, 4, "Server", null, this, null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, null, null, level, 4, null, null, this, null); }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -6,7 +6,7 @@ public class NetworkHooks {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		player.f_36096_ = provider.m_7208_(1, player.inventory, player);
-		Inventory client = new Player(new net.minecraft.world.level.Level(true)).inventory;
+		var client = new Player(new net.minecraft.world.level.Level(true)).inventory;
 		player.screen = net.minecraft.client.gui.screens.MenuScreens.create(player.f_36096_.menuType.factory().create(1, client, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos)), client, provider.m_5446_());
 	}
 }

@@ -1,4 +1,4 @@
-// Registries stand-in: the key is the registry.
+// Registries stand-in; the key is the registry.
 package net.minecraft.core.registries;
 import net.minecraftforge.registries.IForgeRegistry;
 public class Registries {

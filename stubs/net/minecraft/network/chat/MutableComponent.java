@@ -11,7 +11,7 @@ public class MutableComponent implements Component {
 	public MutableComponent m_130940_(ChatFormatting format) { return m_130944_(format); }
 	public MutableComponent m_7220_(Component sibling) { siblings.add(sibling); return this; }
 	public String getString() {
-		StringBuilder builder = new StringBuilder(text);
+		var builder = new StringBuilder(text);
 		siblings.forEach(sibling -> builder.append(sibling.getString()));
 		return builder.toString();
 	}

@@ -10,8 +10,8 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() {
-		List<ItemStack> items = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		var items = new ArrayList<ItemStack>();
+		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public static class Builder extends CreativeModeTab {

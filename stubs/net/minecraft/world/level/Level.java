@@ -12,7 +12,7 @@ public class Level implements LevelAccessor {
 	public Level(boolean clientSide) { this.f_46443_ = clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public boolean m_46961_(BlockPos pos, boolean drop) { return m_8055_(pos).m_60734_() != Blocks.f_50016_ && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
+	public boolean m_46961_(BlockPos pos, boolean drop) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	public boolean m_5776_() { return f_46443_; }
 	public net.minecraft.server.MinecraftServer m_7654_() { return null; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

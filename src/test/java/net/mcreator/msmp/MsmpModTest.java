@@ -12,12 +12,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 import java.util.*;
 
 import static net.minecraft.ChatFormatting.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class MsmpModTest {
@@ -32,8 +32,8 @@ class MsmpModTest {
 
 	@Test
 	void loadingRegistersTheContentWithItsNamesTabAndResources() {
-		assertEquals("[msmp:egg_bed_blank, msmp:blank_egg_bed_feet, msmp:blank_egg_bed_head, msmp:msmp_text, msmp:espada_do_josemar, msmp:chinelo_item, msmp:globo, msmp:texto, msmp:absolute_tool][msmp:absolutesong, msmp:crash][msmp:chinelo_projetile]",
-				"" + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys());
+		assertEquals("[msmp:egg_bed_blank, msmp:blank_egg_bed_feet, msmp:blank_egg_bed_head, msmp:msmp_text, msmp:espada_do_josemar, msmp:chinelo_item, msmp:globo, msmp:texto, msmp:absolute_tool][msmp:blank_egg_bed_feet, msmp:blank_egg_bed_head, msmp:msmp_text, msmp:globo, msmp:texto][msmp:absolutesong, msmp:crash][msmp:chinelo_projetile][msmp:absolute_overlay][msmp:msmp_itens]",
+				"" + ITEMS.getKeys() + BLOCKS.getKeys() + SOUND_EVENTS.getKeys() + ENTITY_TYPES.getKeys() + MENU_TYPES.getKeys() + net.minecraft.core.registries.Registries.f_279569_.getKeys());
 		assertEquals(List.of(1, Tiers.IRON), List.of(MsmpModItems.BLANK_EGG_BED_HEAD.get().maxStackSize, ((SwordItem) MsmpModItems.ESPADA_DO_JOSEMAR.get()).tier));
 		var tab = MsmpModTabs.MSMP_ITENS.get();
 		assertEquals("MSMP Itens", tab.title.getString());
@@ -53,17 +53,22 @@ class MsmpModTest {
 		}
 	}
 
-	Level placeBed(Level level, float yaw) {
+	static Level ground() {
+		var level = new Level(false);
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)
 				level.m_7731_(new BlockPos(x, 63, z), Blocks.STONE.m_49966_(), 3);
+		return level;
+	}
+
+	Level placeBed(Level level, float yaw) {
 		alex.yRot = yaw;
 		MsmpModItems.EGG_BED_BLANK.get().m_6225_(new net.minecraft.world.item.context.UseOnContext(level, alex, new BlockPos(0, 64, 0)));
 		return level;
 	}
 
 	static String half(Level level, BlockPos pos) {
-		Block block = level.m_8055_(pos).m_60734_();
+		var block = level.m_8055_(pos).m_60734_();
 		return block == Blocks.f_50016_ ? "air" : (block == MsmpModBlocks.BLANK_EGG_BED_FEET.get() ? "feet " : "head ") + level.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_);
 	}
 
@@ -71,12 +76,12 @@ class MsmpModTest {
 	void eggBedPlacesBothHalvesFacingThePlayerWhereTheSpaceIsFree() {
 		Object[][] cases = {{180f, HEAD, "SOUTH"}, {270f, new BlockPos(1, 65, 0), "WEST"}, {0f, new BlockPos(0, 65, 1), "NORTH"}, {90f, new BlockPos(-1, 65, 0), "EAST"}};
 		for (Object[] facing : cases) {
-			Level level = placeBed(new Level(false), (float) facing[0]);
+			var level = placeBed(ground(), (float) facing[0]);
 			assertEquals("feet " + facing[2] + "head " + facing[2], half(level, FEET) + half(level, (BlockPos) facing[1]));
 		}
-		Level taken = new Level(false);
+		var taken = ground();
 		taken.m_7731_(HEAD, Blocks.STONE.m_49966_(), 3);
-		assertEquals("air", half(placeBed(taken, 180), FEET));
+		assertEquals("airair", half(placeBed(taken, 180), FEET) + half(placeBed(new Level(false), 180), FEET));
 	}
 
 	void breakBlock(Level level, BlockPos pos) {
@@ -86,11 +91,11 @@ class MsmpModTest {
 	@Test
 	void breakingEitherHalfRemovesThePartnerFacingIt() {
 		for (BlockPos broken : List.of(FEET, HEAD)) {
-			Level level = placeBed(new Level(false), 180);
+			var level = placeBed(ground(), 180);
 			breakBlock(level, broken);
 			assertEquals("airair", half(level, FEET) + half(level, HEAD));
 		}
-		Level level = placeBed(new Level(false), 180);
+		var level = placeBed(ground(), 180);
 		level.m_7731_(HEAD, level.m_8055_(HEAD).m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.NORTH), 3);
 		breakBlock(level, FEET);
 		assertEquals("head NORTH", half(level, HEAD));
@@ -99,13 +104,13 @@ class MsmpModTest {
 	void hit(LivingEntity target) {
 		var tool = new ItemStack(MsmpModItems.ABSOLUTE_TOOL.get());
 		tool.item.m_7579_(tool, target, alex);
-		net.minecraft.commands.Commands.Performed performed = server.m_129892_().performed.remove(0);
+		var performed = server.m_129892_().performed.remove(0);
 		assertEquals("playsound msmp:absolutesong master @s", performed.command());
 		assertSame(target, performed.source().entity());
 	}
 
 	@Test
-	void absoluteToolShowsAHitPlayerTheOverlayFor390TicksAndAMobOnlyTheSong() {
+	void absoluteToolShowsAHitPlayerTheOverlayFor390TicksUnlessReplacedAndAMobOnlyTheSong() {
 		hit(new Mob(server.level));
 		assertNull(steve.screen);
 		steve.x = 3.5;
@@ -119,6 +124,11 @@ class MsmpModTest {
 			server.tick();
 		}
 		assertSame(steve.f_36095_, steve.f_36096_);
+		hit(steve);
+		steve.f_36096_ = alex.f_36095_;
+		for (int tick = 0; tick < 390; tick++)
+			server.tick();
+		assertSame(alex.f_36095_, steve.f_36096_);
 	}
 
 	@Test

@@ -9,9 +9,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) {
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+		var builder = new StateDefinition.Builder<Block, BlockState>();
 		this.m_7926_(builder);
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		var values = new HashMap<Property<?>, Comparable<?>>();
 		builder.properties.forEach(property -> values.put(property, property.m_6908_().get(0)));
 		this.f_49792_ = new StateDefinition<>(builder.properties, new BlockState(this, values));
 		this.m_49959_(this.f_49792_.m_61090_());

@@ -14,7 +14,7 @@ public class BlockState {
 	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 		public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.name); }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		var changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
