@@ -21,7 +21,7 @@ public class ChineloProjetileRenderer extends EntityRenderer<ChineloProjetileEnt
 
 	@Override
 	public void m_7392_(ChineloProjetileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		model.renderToBuffer(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 
 	@Override
