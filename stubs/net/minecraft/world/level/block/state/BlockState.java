@@ -12,7 +12,7 @@ public class BlockState {
 	}
 	public Block m_60734_() { return block; }
 	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
-		public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.name); }
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.name); }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		var changed = new HashMap<>(values);
 		changed.put(property, value);

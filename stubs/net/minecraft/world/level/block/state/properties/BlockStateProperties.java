@@ -1,7 +1,6 @@
 // BlockStateProperties stand-in.
 package net.minecraft.world.level.block.state.properties;
 import static net.minecraft.core.Direction.Axis.*;
-
 import net.minecraft.core.Direction.Axis;
 public class BlockStateProperties {
 	public static final EnumProperty<Axis> f_61364_ = new EnumProperty<>("axis", X, Z);
