@@ -27,9 +27,9 @@ public class BlankEggBedFeetBlockDestroyedByPlayerProcedure {
 						if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 							return _dir;
 						if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z + 1))) == Direction.NORTH)) {
@@ -42,9 +42,9 @@ public class BlankEggBedFeetBlockDestroyedByPlayerProcedure {
 				if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 					return _dir;
 				if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x - 1, y, z))) == Direction.EAST)) {
@@ -57,9 +57,9 @@ public class BlankEggBedFeetBlockDestroyedByPlayerProcedure {
 						if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 							return _dir;
 						if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z - 1))) == Direction.SOUTH)) {
@@ -72,9 +72,9 @@ public class BlankEggBedFeetBlockDestroyedByPlayerProcedure {
 						if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 							return _dir;
 						if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x + 1, y, z))) == Direction.WEST)) {

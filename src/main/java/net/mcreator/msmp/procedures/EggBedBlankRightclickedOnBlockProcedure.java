@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -31,7 +30,7 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				// Flag 3 updates neighbours and sends the change to clients. The state is read
 				// back from the world afterwards, so the rotation applies to whatever block
 				// actually stands at this position.
-				world.m_7731_(_pos, ((Block) MsmpModBlocks.BLANK_EGG_BED_FEET.get()).m_49966_(), 3);
+				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
 				Direction dir = Direction.SOUTH;
 				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 				BlockState blockstate = world.m_8055_(pos);
@@ -52,7 +51,7 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				// The head goes one step further in the entity's facing than the feet. This
 				// matches where BlankEggBedHeadBlockDestroyedByPlayerProcedure looks for the feet,
 				// on the side opposite the entity's facing.
-				world.m_7731_(_pos, ((Block) MsmpModBlocks.BLANK_EGG_BED_HEAD.get()).m_49966_(), 3);
+				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
 				Direction dir = Direction.SOUTH;
 				BlockPos pos = BlockPos.m_274561_(x, y + 1, z - 1);
 				BlockState blockstate = world.m_8055_(pos);
@@ -71,7 +70,7 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				world.m_7731_(_pos, ((Block) MsmpModBlocks.BLANK_EGG_BED_FEET.get()).m_49966_(), 3);
+				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
 				// Facing EAST puts the head at x+1, so both halves face WEST, back towards the
 				// entity.
 				Direction dir = Direction.WEST;
@@ -88,7 +87,7 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-				world.m_7731_(_pos, ((Block) MsmpModBlocks.BLANK_EGG_BED_HEAD.get()).m_49966_(), 3);
+				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
 				Direction dir = Direction.WEST;
 				BlockPos pos = BlockPos.m_274561_(x + 1, y + 1, z);
 				BlockState blockstate = world.m_8055_(pos);
@@ -107,7 +106,7 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				world.m_7731_(_pos, ((Block) MsmpModBlocks.BLANK_EGG_BED_FEET.get()).m_49966_(), 3);
+				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
 				// Facing SOUTH puts the head at z+1, so both halves face NORTH.
 				Direction dir = Direction.NORTH;
 				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
@@ -123,7 +122,7 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-				world.m_7731_(_pos, ((Block) MsmpModBlocks.BLANK_EGG_BED_HEAD.get()).m_49966_(), 3);
+				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
 				Direction dir = Direction.NORTH;
 				BlockPos pos = BlockPos.m_274561_(x, y + 1, z + 1);
 				BlockState blockstate = world.m_8055_(pos);
@@ -142,7 +141,7 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				world.m_7731_(_pos, ((Block) MsmpModBlocks.BLANK_EGG_BED_FEET.get()).m_49966_(), 3);
+				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
 				// Facing WEST puts the head at x-1, so both halves face EAST.
 				Direction dir = Direction.EAST;
 				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
@@ -158,7 +157,7 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-				world.m_7731_(_pos, ((Block) MsmpModBlocks.BLANK_EGG_BED_HEAD.get()).m_49966_(), 3);
+				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
 				Direction dir = Direction.EAST;
 				BlockPos pos = BlockPos.m_274561_(x - 1, y + 1, z);
 				BlockState blockstate = world.m_8055_(pos);
