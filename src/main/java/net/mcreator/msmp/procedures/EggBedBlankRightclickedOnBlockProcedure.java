@@ -26,13 +26,12 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_)) {
 			{
-				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
+				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 				// Flag 3 updates neighbours and sends the change to clients. The state is read
 				// back from the world afterwards, so the rotation applies to whatever block
 				// actually stands at this position.
-				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
+				world.m_7731_(pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
 				Direction dir = Direction.SOUTH;
-				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 				BlockState blockstate = world.m_8055_(pos);
 				Property<?> property = blockstate.m_60734_().m_49965_().m_61081_("facing");
 				// A "facing" property is set only if it allows this direction. Otherwise an "axis"
@@ -47,13 +46,12 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
+				BlockPos pos = BlockPos.m_274561_(x, y + 1, z - 1);
 				// The head goes one step further in the entity's facing than the feet. This
 				// matches where BlankEggBedHeadBlockDestroyedByPlayerProcedure looks for the feet,
 				// on the side opposite the entity's facing.
-				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
+				world.m_7731_(pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
 				Direction dir = Direction.SOUTH;
-				BlockPos pos = BlockPos.m_274561_(x, y + 1, z - 1);
 				BlockState blockstate = world.m_8055_(pos);
 				Property<?> property = blockstate.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(dir)) {
@@ -69,12 +67,11 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 			{
-				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
+				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
+				world.m_7731_(pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
 				// Facing EAST puts the head at x+1, so both halves face WEST, back towards the
 				// entity.
 				Direction dir = Direction.WEST;
-				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 				BlockState blockstate = world.m_8055_(pos);
 				Property<?> property = blockstate.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(dir)) {
@@ -86,10 +83,9 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
-				Direction dir = Direction.WEST;
 				BlockPos pos = BlockPos.m_274561_(x + 1, y + 1, z);
+				world.m_7731_(pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
+				Direction dir = Direction.WEST;
 				BlockState blockstate = world.m_8055_(pos);
 				Property<?> property = blockstate.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(dir)) {
@@ -105,11 +101,10 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_)) {
 			{
-				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
+				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
+				world.m_7731_(pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
 				// Facing SOUTH puts the head at z+1, so both halves face NORTH.
 				Direction dir = Direction.NORTH;
-				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 				BlockState blockstate = world.m_8055_(pos);
 				Property<?> property = blockstate.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(dir)) {
@@ -121,10 +116,9 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
-				Direction dir = Direction.NORTH;
 				BlockPos pos = BlockPos.m_274561_(x, y + 1, z + 1);
+				world.m_7731_(pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
+				Direction dir = Direction.NORTH;
 				BlockState blockstate = world.m_8055_(pos);
 				Property<?> property = blockstate.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(dir)) {
@@ -140,11 +134,10 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 			{
-				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
+				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
+				world.m_7731_(pos, MsmpModBlocks.BLANK_EGG_BED_FEET.get().m_49966_(), 3);
 				// Facing WEST puts the head at x-1, so both halves face EAST.
 				Direction dir = Direction.EAST;
-				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 				BlockState blockstate = world.m_8055_(pos);
 				Property<?> property = blockstate.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(dir)) {
@@ -156,10 +149,9 @@ public class EggBedBlankRightclickedOnBlockProcedure {
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-				world.m_7731_(_pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
-				Direction dir = Direction.EAST;
 				BlockPos pos = BlockPos.m_274561_(x - 1, y + 1, z);
+				world.m_7731_(pos, MsmpModBlocks.BLANK_EGG_BED_HEAD.get().m_49966_(), 3);
+				Direction dir = Direction.EAST;
 				BlockState blockstate = world.m_8055_(pos);
 				Property<?> property = blockstate.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(dir)) {
