@@ -43,16 +43,13 @@ public class AbsoluteProcedureProcedure {
 				}
 			}, _bpos);
 		}
-		{
-			Entity _ent = entity;
-			// Runs only on the server with a server present. The source has permission level 4 and
-			// the entity as executor, so @s resolves to it.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(),
-						_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.m_9236_().m_7654_(), _ent),
-						"playsound msmp:absolutesong master @s");
-			}
+		// Runs only on the server with a server present. The source has permission level 4 and
+		// the entity as executor, so @s resolves to it.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(),
+					entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity),
+					"playsound msmp:absolutesong master @s");
 		}
 	}
 }

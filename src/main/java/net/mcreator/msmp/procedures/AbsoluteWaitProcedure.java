@@ -17,8 +17,8 @@ public class AbsoluteWaitProcedure {
 		// After the 390 delay, acts only if the player still has an AbsoluteOverlayMenu open. A
 		// menu that was closed or replaced earlier is left alone.
 		MsmpMod.queueServerWork(390, () -> {
-			if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof AbsoluteOverlayMenu)
-				if (entity instanceof Player _player) _player.m_6915_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AbsoluteOverlayMenu)
+				_player.m_6915_();
 		});
 	}
 }
